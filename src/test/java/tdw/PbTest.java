@@ -107,11 +107,12 @@ public class PbTest {
         assertEquals(3, m.getFloatrCount());
         assertEquals("\u00fc", m.getStringr(2));
         for (FieldDescriptor field : all_type_test.getDescriptor().getFields()) {
+            if (!field.isRepeated()) {
+                continue;
+            }
             try {
-                if (field.isRepeated()) {
-                    ((List<?>) m.getField(field)).clear();
-                    fail(field.getName() + " is writable once built");
-                }
+                ((List<?>) m.getField(field)).clear();
+                fail(field.getName() + " is writable once built");
             } catch (UnsupportedOperationException expected) {
             }
         }
