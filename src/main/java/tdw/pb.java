@@ -40,7 +40,7 @@ public final class pb {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 pb.descriptor = root;
-                pb.internal_static_all_type_test_descriptor = (Descriptors.Descriptor)pb.getDescriptor().getMessageTypes().get(0);
+                pb.internal_static_all_type_test_descriptor = pb.getDescriptor().getMessageTypes().get(0);
                 pb.internal_static_all_type_test_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(pb.internal_static_all_type_test_descriptor, new String[]{"Doublev", "Int32V", "Int64V", "Uint32V", "Uint64V", "Sint32V", "Sint64V", "Fixed32V", "Fixed64V", "Sfixed32V", "Sfixed64V", "Boolv", "Stringv", "Floatv", "Doubler", "Int32R", "Int64R", "Uint32R", "Uint64R", "Sint32R", "Sint64R", "Fixed32R", "Fixed64R", "Sfixed32R", "Sfixed64R", "Boolr", "Stringr", "Floatr"}, all_type_test.class, all_type_test.Builder.class);
                 return null;
             }
@@ -271,7 +271,7 @@ public final class pb {
         }
 
         public double getDoubler(int index) {
-            return ((Double)this.doubler_.get(index)).doubleValue();
+            return this.doubler_.get(index);
         }
 
         public List<Integer> getInt32RList() {
@@ -283,7 +283,7 @@ public final class pb {
         }
 
         public int getInt32R(int index) {
-            return ((Integer)this.int32R_.get(index)).intValue();
+            return this.int32R_.get(index);
         }
 
         public List<Long> getInt64RList() {
@@ -295,7 +295,7 @@ public final class pb {
         }
 
         public long getInt64R(int index) {
-            return ((Long)this.int64R_.get(index)).longValue();
+            return this.int64R_.get(index);
         }
 
         public List<Integer> getUint32RList() {
@@ -307,7 +307,7 @@ public final class pb {
         }
 
         public int getUint32R(int index) {
-            return ((Integer)this.uint32R_.get(index)).intValue();
+            return this.uint32R_.get(index);
         }
 
         public List<Long> getUint64RList() {
@@ -319,7 +319,7 @@ public final class pb {
         }
 
         public long getUint64R(int index) {
-            return ((Long)this.uint64R_.get(index)).longValue();
+            return this.uint64R_.get(index);
         }
 
         public List<Integer> getSint32RList() {
@@ -331,7 +331,7 @@ public final class pb {
         }
 
         public int getSint32R(int index) {
-            return ((Integer)this.sint32R_.get(index)).intValue();
+            return this.sint32R_.get(index);
         }
 
         public List<Long> getSint64RList() {
@@ -343,7 +343,7 @@ public final class pb {
         }
 
         public long getSint64R(int index) {
-            return ((Long)this.sint64R_.get(index)).longValue();
+            return this.sint64R_.get(index);
         }
 
         public List<Integer> getFixed32RList() {
@@ -355,7 +355,7 @@ public final class pb {
         }
 
         public int getFixed32R(int index) {
-            return ((Integer)this.fixed32R_.get(index)).intValue();
+            return this.fixed32R_.get(index);
         }
 
         public List<Long> getFixed64RList() {
@@ -367,7 +367,7 @@ public final class pb {
         }
 
         public long getFixed64R(int index) {
-            return ((Long)this.fixed64R_.get(index)).longValue();
+            return this.fixed64R_.get(index);
         }
 
         public List<Integer> getSfixed32RList() {
@@ -379,7 +379,7 @@ public final class pb {
         }
 
         public int getSfixed32R(int index) {
-            return ((Integer)this.sfixed32R_.get(index)).intValue();
+            return this.sfixed32R_.get(index);
         }
 
         public List<Long> getSfixed64RList() {
@@ -391,7 +391,7 @@ public final class pb {
         }
 
         public long getSfixed64R(int index) {
-            return ((Long)this.sfixed64R_.get(index)).longValue();
+            return this.sfixed64R_.get(index);
         }
 
         public List<Boolean> getBoolrList() {
@@ -403,7 +403,7 @@ public final class pb {
         }
 
         public boolean getBoolr(int index) {
-            return ((Boolean)this.boolr_.get(index)).booleanValue();
+            return this.boolr_.get(index);
         }
 
         public List<String> getStringrList() {
@@ -415,7 +415,7 @@ public final class pb {
         }
 
         public String getStringr(int index) {
-            return (String)this.stringr_.get(index);
+            return this.stringr_.get(index);
         }
 
         public List<Float> getFloatrList() {
@@ -427,7 +427,7 @@ public final class pb {
         }
 
         public float getFloatr(int index) {
-            return ((Float)this.floatr_.get(index)).floatValue();
+            return this.floatr_.get(index);
         }
 
         private void initFields() {
@@ -701,27 +701,27 @@ public final class pb {
         }
 
         public static all_type_test parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static all_type_test parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static all_type_test parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static all_type_test parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static all_type_test parseFrom(InputStream input) throws IOException {
-            return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static all_type_test parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static all_type_test parseDelimitedFrom(InputStream input) throws IOException {
@@ -735,11 +735,11 @@ public final class pb {
         }
 
         public static all_type_test parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static all_type_test parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
