@@ -440,115 +440,115 @@ public final class pb {
         public void writeTo(CodedOutputStream output) throws IOException {
             this.getSerializedSize();
             if (this.hasDoublev()) {
-                output.writeDouble(1, this.getDoublev());
+                output.writeDouble(DOUBLEV_FIELD_NUMBER, this.getDoublev());
             }
 
             if (this.hasInt32V()) {
-                output.writeInt32(2, this.getInt32V());
+                output.writeInt32(INT32V_FIELD_NUMBER, this.getInt32V());
             }
 
             if (this.hasInt64V()) {
-                output.writeInt64(3, this.getInt64V());
+                output.writeInt64(INT64V_FIELD_NUMBER, this.getInt64V());
             }
 
             if (this.hasUint32V()) {
-                output.writeUInt32(4, this.getUint32V());
+                output.writeUInt32(UINT32V_FIELD_NUMBER, this.getUint32V());
             }
 
             if (this.hasUint64V()) {
-                output.writeUInt64(5, this.getUint64V());
+                output.writeUInt64(UINT64V_FIELD_NUMBER, this.getUint64V());
             }
 
             if (this.hasSint32V()) {
-                output.writeSInt32(6, this.getSint32V());
+                output.writeSInt32(SINT32V_FIELD_NUMBER, this.getSint32V());
             }
 
             if (this.hasSint64V()) {
-                output.writeSInt64(7, this.getSint64V());
+                output.writeSInt64(SINT64V_FIELD_NUMBER, this.getSint64V());
             }
 
             if (this.hasFixed32V()) {
-                output.writeFixed32(8, this.getFixed32V());
+                output.writeFixed32(FIXED32V_FIELD_NUMBER, this.getFixed32V());
             }
 
             if (this.hasFixed64V()) {
-                output.writeFixed64(9, this.getFixed64V());
+                output.writeFixed64(FIXED64V_FIELD_NUMBER, this.getFixed64V());
             }
 
             if (this.hasSfixed32V()) {
-                output.writeSFixed32(10, this.getSfixed32V());
+                output.writeSFixed32(SFIXED32V_FIELD_NUMBER, this.getSfixed32V());
             }
 
             if (this.hasSfixed64V()) {
-                output.writeSFixed64(11, this.getSfixed64V());
+                output.writeSFixed64(SFIXED64V_FIELD_NUMBER, this.getSfixed64V());
             }
 
             if (this.hasBoolv()) {
-                output.writeBool(12, this.getBoolv());
+                output.writeBool(BOOLV_FIELD_NUMBER, this.getBoolv());
             }
 
             if (this.hasStringv()) {
-                output.writeString(13, this.getStringv());
+                output.writeString(STRINGV_FIELD_NUMBER, this.getStringv());
             }
 
             if (this.hasFloatv()) {
-                output.writeFloat(14, this.getFloatv());
+                output.writeFloat(FLOATV_FIELD_NUMBER, this.getFloatv());
             }
 
             for (Double element : this.getDoublerList()) {
-                output.writeDouble(21, element);
+                output.writeDouble(DOUBLER_FIELD_NUMBER, element);
             }
 
             for (Integer element : this.getInt32RList()) {
-                output.writeInt32(22, element);
+                output.writeInt32(INT32R_FIELD_NUMBER, element);
             }
 
             for (Long element : this.getInt64RList()) {
-                output.writeInt64(23, element);
+                output.writeInt64(INT64R_FIELD_NUMBER, element);
             }
 
             for (Integer element : this.getUint32RList()) {
-                output.writeUInt32(24, element);
+                output.writeUInt32(UINT32R_FIELD_NUMBER, element);
             }
 
             for (Long element : this.getUint64RList()) {
-                output.writeUInt64(25, element);
+                output.writeUInt64(UINT64R_FIELD_NUMBER, element);
             }
 
             for (Integer element : this.getSint32RList()) {
-                output.writeSInt32(26, element);
+                output.writeSInt32(SINT32R_FIELD_NUMBER, element);
             }
 
             for (Long element : this.getSint64RList()) {
-                output.writeSInt64(27, element);
+                output.writeSInt64(SINT64R_FIELD_NUMBER, element);
             }
 
             for (Integer element : this.getFixed32RList()) {
-                output.writeFixed32(28, element);
+                output.writeFixed32(FIXED32R_FIELD_NUMBER, element);
             }
 
             for (Long element : this.getFixed64RList()) {
-                output.writeFixed64(29, element);
+                output.writeFixed64(FIXED64R_FIELD_NUMBER, element);
             }
 
             for (Integer element : this.getSfixed32RList()) {
-                output.writeSFixed32(30, element);
+                output.writeSFixed32(SFIXED32R_FIELD_NUMBER, element);
             }
 
             for (Long element : this.getSfixed64RList()) {
-                output.writeSFixed64(31, element);
+                output.writeSFixed64(SFIXED64R_FIELD_NUMBER, element);
             }
 
             for (Boolean element : this.getBoolrList()) {
-                output.writeBool(32, element);
+                output.writeBool(BOOLR_FIELD_NUMBER, element);
             }
 
             for (String element : this.getStringrList()) {
-                output.writeString(33, element);
+                output.writeString(STRINGR_FIELD_NUMBER, element);
             }
 
             for (Float element : this.getFloatrList()) {
-                output.writeFloat(34, element);
+                output.writeFloat(FLOATR_FIELD_NUMBER, element);
             }
 
             this.getUnknownFields().writeTo(output);
@@ -561,59 +561,59 @@ public final class pb {
             } else {
                 size = 0;
                 if (this.hasDoublev()) {
-                    size += CodedOutputStream.computeDoubleSize(1, this.getDoublev());
+                    size += CodedOutputStream.computeDoubleSize(DOUBLEV_FIELD_NUMBER, this.getDoublev());
                 }
 
                 if (this.hasInt32V()) {
-                    size += CodedOutputStream.computeInt32Size(2, this.getInt32V());
+                    size += CodedOutputStream.computeInt32Size(INT32V_FIELD_NUMBER, this.getInt32V());
                 }
 
                 if (this.hasInt64V()) {
-                    size += CodedOutputStream.computeInt64Size(3, this.getInt64V());
+                    size += CodedOutputStream.computeInt64Size(INT64V_FIELD_NUMBER, this.getInt64V());
                 }
 
                 if (this.hasUint32V()) {
-                    size += CodedOutputStream.computeUInt32Size(4, this.getUint32V());
+                    size += CodedOutputStream.computeUInt32Size(UINT32V_FIELD_NUMBER, this.getUint32V());
                 }
 
                 if (this.hasUint64V()) {
-                    size += CodedOutputStream.computeUInt64Size(5, this.getUint64V());
+                    size += CodedOutputStream.computeUInt64Size(UINT64V_FIELD_NUMBER, this.getUint64V());
                 }
 
                 if (this.hasSint32V()) {
-                    size += CodedOutputStream.computeSInt32Size(6, this.getSint32V());
+                    size += CodedOutputStream.computeSInt32Size(SINT32V_FIELD_NUMBER, this.getSint32V());
                 }
 
                 if (this.hasSint64V()) {
-                    size += CodedOutputStream.computeSInt64Size(7, this.getSint64V());
+                    size += CodedOutputStream.computeSInt64Size(SINT64V_FIELD_NUMBER, this.getSint64V());
                 }
 
                 if (this.hasFixed32V()) {
-                    size += CodedOutputStream.computeFixed32Size(8, this.getFixed32V());
+                    size += CodedOutputStream.computeFixed32Size(FIXED32V_FIELD_NUMBER, this.getFixed32V());
                 }
 
                 if (this.hasFixed64V()) {
-                    size += CodedOutputStream.computeFixed64Size(9, this.getFixed64V());
+                    size += CodedOutputStream.computeFixed64Size(FIXED64V_FIELD_NUMBER, this.getFixed64V());
                 }
 
                 if (this.hasSfixed32V()) {
-                    size += CodedOutputStream.computeSFixed32Size(10, this.getSfixed32V());
+                    size += CodedOutputStream.computeSFixed32Size(SFIXED32V_FIELD_NUMBER, this.getSfixed32V());
                 }
 
                 if (this.hasSfixed64V()) {
-                    size += CodedOutputStream.computeSFixed64Size(11, this.getSfixed64V());
+                    size += CodedOutputStream.computeSFixed64Size(SFIXED64V_FIELD_NUMBER, this.getSfixed64V());
                 }
 
                 if (this.hasBoolv()) {
-                    size += CodedOutputStream.computeBoolSize(12, this.getBoolv());
+                    size += CodedOutputStream.computeBoolSize(BOOLV_FIELD_NUMBER, this.getBoolv());
                 }
 
                 if (this.hasStringv()) {
-                    size += CodedOutputStream.computeStringSize(13, this.getStringv());
+                    size += CodedOutputStream.computeStringSize(STRINGV_FIELD_NUMBER, this.getStringv());
                 }
 
                 if (this.hasFloatv()) {
-                    size += CodedOutputStream.computeFloatSize(14, this.getFloatv());
+                    size += CodedOutputStream.computeFloatSize(FLOATV_FIELD_NUMBER, this.getFloatv());
                 }
 
                 // Repeated fields 21..34 use two-byte tags per element.
