@@ -952,7 +952,7 @@ public final class pb {
 
                     if (!other.doubler_.isEmpty()) {
                         if (this.result.doubler_.isEmpty()) {
-                            this.result.doubler_ = new ArrayList();
+                            this.result.doubler_ = new ArrayList<>();
                         }
 
                         this.result.doubler_.addAll(other.doubler_);
@@ -960,7 +960,7 @@ public final class pb {
 
                     if (!other.int32R_.isEmpty()) {
                         if (this.result.int32R_.isEmpty()) {
-                            this.result.int32R_ = new ArrayList();
+                            this.result.int32R_ = new ArrayList<>();
                         }
 
                         this.result.int32R_.addAll(other.int32R_);
@@ -968,7 +968,7 @@ public final class pb {
 
                     if (!other.int64R_.isEmpty()) {
                         if (this.result.int64R_.isEmpty()) {
-                            this.result.int64R_ = new ArrayList();
+                            this.result.int64R_ = new ArrayList<>();
                         }
 
                         this.result.int64R_.addAll(other.int64R_);
@@ -976,7 +976,7 @@ public final class pb {
 
                     if (!other.uint32R_.isEmpty()) {
                         if (this.result.uint32R_.isEmpty()) {
-                            this.result.uint32R_ = new ArrayList();
+                            this.result.uint32R_ = new ArrayList<>();
                         }
 
                         this.result.uint32R_.addAll(other.uint32R_);
@@ -984,7 +984,7 @@ public final class pb {
 
                     if (!other.uint64R_.isEmpty()) {
                         if (this.result.uint64R_.isEmpty()) {
-                            this.result.uint64R_ = new ArrayList();
+                            this.result.uint64R_ = new ArrayList<>();
                         }
 
                         this.result.uint64R_.addAll(other.uint64R_);
@@ -992,7 +992,7 @@ public final class pb {
 
                     if (!other.sint32R_.isEmpty()) {
                         if (this.result.sint32R_.isEmpty()) {
-                            this.result.sint32R_ = new ArrayList();
+                            this.result.sint32R_ = new ArrayList<>();
                         }
 
                         this.result.sint32R_.addAll(other.sint32R_);
@@ -1000,7 +1000,7 @@ public final class pb {
 
                     if (!other.sint64R_.isEmpty()) {
                         if (this.result.sint64R_.isEmpty()) {
-                            this.result.sint64R_ = new ArrayList();
+                            this.result.sint64R_ = new ArrayList<>();
                         }
 
                         this.result.sint64R_.addAll(other.sint64R_);
@@ -1008,7 +1008,7 @@ public final class pb {
 
                     if (!other.fixed32R_.isEmpty()) {
                         if (this.result.fixed32R_.isEmpty()) {
-                            this.result.fixed32R_ = new ArrayList();
+                            this.result.fixed32R_ = new ArrayList<>();
                         }
 
                         this.result.fixed32R_.addAll(other.fixed32R_);
@@ -1016,7 +1016,7 @@ public final class pb {
 
                     if (!other.fixed64R_.isEmpty()) {
                         if (this.result.fixed64R_.isEmpty()) {
-                            this.result.fixed64R_ = new ArrayList();
+                            this.result.fixed64R_ = new ArrayList<>();
                         }
 
                         this.result.fixed64R_.addAll(other.fixed64R_);
@@ -1024,7 +1024,7 @@ public final class pb {
 
                     if (!other.sfixed32R_.isEmpty()) {
                         if (this.result.sfixed32R_.isEmpty()) {
-                            this.result.sfixed32R_ = new ArrayList();
+                            this.result.sfixed32R_ = new ArrayList<>();
                         }
 
                         this.result.sfixed32R_.addAll(other.sfixed32R_);
@@ -1032,7 +1032,7 @@ public final class pb {
 
                     if (!other.sfixed64R_.isEmpty()) {
                         if (this.result.sfixed64R_.isEmpty()) {
-                            this.result.sfixed64R_ = new ArrayList();
+                            this.result.sfixed64R_ = new ArrayList<>();
                         }
 
                         this.result.sfixed64R_.addAll(other.sfixed64R_);
@@ -1040,7 +1040,7 @@ public final class pb {
 
                     if (!other.boolr_.isEmpty()) {
                         if (this.result.boolr_.isEmpty()) {
-                            this.result.boolr_ = new ArrayList();
+                            this.result.boolr_ = new ArrayList<>();
                         }
 
                         this.result.boolr_.addAll(other.boolr_);
@@ -1048,7 +1048,7 @@ public final class pb {
 
                     if (!other.stringr_.isEmpty()) {
                         if (this.result.stringr_.isEmpty()) {
-                            this.result.stringr_ = new ArrayList();
+                            this.result.stringr_ = new ArrayList<>();
                         }
 
                         this.result.stringr_.addAll(other.stringr_);
@@ -1056,7 +1056,7 @@ public final class pb {
 
                     if (!other.floatr_.isEmpty()) {
                         if (this.result.floatr_.isEmpty()) {
-                            this.result.floatr_ = new ArrayList();
+                            this.result.floatr_ = new ArrayList<>();
                         }
 
                         this.result.floatr_.addAll(other.floatr_);
@@ -1591,7 +1591,7 @@ public final class pb {
 
             public Builder addDoubler(double value) {
                 if (this.result.doubler_.isEmpty()) {
-                    this.result.doubler_ = new ArrayList();
+                    this.result.doubler_ = new ArrayList<>();
                 }
 
                 this.result.doubler_.add(value);
@@ -1600,7 +1600,7 @@ public final class pb {
 
             public Builder addAllDoubler(Iterable<? extends Double> values) {
                 if (this.result.doubler_.isEmpty()) {
-                    this.result.doubler_ = new ArrayList();
+                    this.result.doubler_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.doubler_);
@@ -1631,7 +1631,7 @@ public final class pb {
 
             public Builder addInt32R(int value) {
                 if (this.result.int32R_.isEmpty()) {
-                    this.result.int32R_ = new ArrayList();
+                    this.result.int32R_ = new ArrayList<>();
                 }
 
                 this.result.int32R_.add(value);
@@ -1640,7 +1640,7 @@ public final class pb {
 
             public Builder addAllInt32R(Iterable<? extends Integer> values) {
                 if (this.result.int32R_.isEmpty()) {
-                    this.result.int32R_ = new ArrayList();
+                    this.result.int32R_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.int32R_);
@@ -1671,7 +1671,7 @@ public final class pb {
 
             public Builder addInt64R(long value) {
                 if (this.result.int64R_.isEmpty()) {
-                    this.result.int64R_ = new ArrayList();
+                    this.result.int64R_ = new ArrayList<>();
                 }
 
                 this.result.int64R_.add(value);
@@ -1680,7 +1680,7 @@ public final class pb {
 
             public Builder addAllInt64R(Iterable<? extends Long> values) {
                 if (this.result.int64R_.isEmpty()) {
-                    this.result.int64R_ = new ArrayList();
+                    this.result.int64R_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.int64R_);
@@ -1711,7 +1711,7 @@ public final class pb {
 
             public Builder addUint32R(int value) {
                 if (this.result.uint32R_.isEmpty()) {
-                    this.result.uint32R_ = new ArrayList();
+                    this.result.uint32R_ = new ArrayList<>();
                 }
 
                 this.result.uint32R_.add(value);
@@ -1720,7 +1720,7 @@ public final class pb {
 
             public Builder addAllUint32R(Iterable<? extends Integer> values) {
                 if (this.result.uint32R_.isEmpty()) {
-                    this.result.uint32R_ = new ArrayList();
+                    this.result.uint32R_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.uint32R_);
@@ -1751,7 +1751,7 @@ public final class pb {
 
             public Builder addUint64R(long value) {
                 if (this.result.uint64R_.isEmpty()) {
-                    this.result.uint64R_ = new ArrayList();
+                    this.result.uint64R_ = new ArrayList<>();
                 }
 
                 this.result.uint64R_.add(value);
@@ -1760,7 +1760,7 @@ public final class pb {
 
             public Builder addAllUint64R(Iterable<? extends Long> values) {
                 if (this.result.uint64R_.isEmpty()) {
-                    this.result.uint64R_ = new ArrayList();
+                    this.result.uint64R_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.uint64R_);
@@ -1791,7 +1791,7 @@ public final class pb {
 
             public Builder addSint32R(int value) {
                 if (this.result.sint32R_.isEmpty()) {
-                    this.result.sint32R_ = new ArrayList();
+                    this.result.sint32R_ = new ArrayList<>();
                 }
 
                 this.result.sint32R_.add(value);
@@ -1800,7 +1800,7 @@ public final class pb {
 
             public Builder addAllSint32R(Iterable<? extends Integer> values) {
                 if (this.result.sint32R_.isEmpty()) {
-                    this.result.sint32R_ = new ArrayList();
+                    this.result.sint32R_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.sint32R_);
@@ -1831,7 +1831,7 @@ public final class pb {
 
             public Builder addSint64R(long value) {
                 if (this.result.sint64R_.isEmpty()) {
-                    this.result.sint64R_ = new ArrayList();
+                    this.result.sint64R_ = new ArrayList<>();
                 }
 
                 this.result.sint64R_.add(value);
@@ -1840,7 +1840,7 @@ public final class pb {
 
             public Builder addAllSint64R(Iterable<? extends Long> values) {
                 if (this.result.sint64R_.isEmpty()) {
-                    this.result.sint64R_ = new ArrayList();
+                    this.result.sint64R_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.sint64R_);
@@ -1871,7 +1871,7 @@ public final class pb {
 
             public Builder addFixed32R(int value) {
                 if (this.result.fixed32R_.isEmpty()) {
-                    this.result.fixed32R_ = new ArrayList();
+                    this.result.fixed32R_ = new ArrayList<>();
                 }
 
                 this.result.fixed32R_.add(value);
@@ -1880,7 +1880,7 @@ public final class pb {
 
             public Builder addAllFixed32R(Iterable<? extends Integer> values) {
                 if (this.result.fixed32R_.isEmpty()) {
-                    this.result.fixed32R_ = new ArrayList();
+                    this.result.fixed32R_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.fixed32R_);
@@ -1911,7 +1911,7 @@ public final class pb {
 
             public Builder addFixed64R(long value) {
                 if (this.result.fixed64R_.isEmpty()) {
-                    this.result.fixed64R_ = new ArrayList();
+                    this.result.fixed64R_ = new ArrayList<>();
                 }
 
                 this.result.fixed64R_.add(value);
@@ -1920,7 +1920,7 @@ public final class pb {
 
             public Builder addAllFixed64R(Iterable<? extends Long> values) {
                 if (this.result.fixed64R_.isEmpty()) {
-                    this.result.fixed64R_ = new ArrayList();
+                    this.result.fixed64R_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.fixed64R_);
@@ -1951,7 +1951,7 @@ public final class pb {
 
             public Builder addSfixed32R(int value) {
                 if (this.result.sfixed32R_.isEmpty()) {
-                    this.result.sfixed32R_ = new ArrayList();
+                    this.result.sfixed32R_ = new ArrayList<>();
                 }
 
                 this.result.sfixed32R_.add(value);
@@ -1960,7 +1960,7 @@ public final class pb {
 
             public Builder addAllSfixed32R(Iterable<? extends Integer> values) {
                 if (this.result.sfixed32R_.isEmpty()) {
-                    this.result.sfixed32R_ = new ArrayList();
+                    this.result.sfixed32R_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.sfixed32R_);
@@ -1991,7 +1991,7 @@ public final class pb {
 
             public Builder addSfixed64R(long value) {
                 if (this.result.sfixed64R_.isEmpty()) {
-                    this.result.sfixed64R_ = new ArrayList();
+                    this.result.sfixed64R_ = new ArrayList<>();
                 }
 
                 this.result.sfixed64R_.add(value);
@@ -2000,7 +2000,7 @@ public final class pb {
 
             public Builder addAllSfixed64R(Iterable<? extends Long> values) {
                 if (this.result.sfixed64R_.isEmpty()) {
-                    this.result.sfixed64R_ = new ArrayList();
+                    this.result.sfixed64R_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.sfixed64R_);
@@ -2031,7 +2031,7 @@ public final class pb {
 
             public Builder addBoolr(boolean value) {
                 if (this.result.boolr_.isEmpty()) {
-                    this.result.boolr_ = new ArrayList();
+                    this.result.boolr_ = new ArrayList<>();
                 }
 
                 this.result.boolr_.add(value);
@@ -2040,7 +2040,7 @@ public final class pb {
 
             public Builder addAllBoolr(Iterable<? extends Boolean> values) {
                 if (this.result.boolr_.isEmpty()) {
-                    this.result.boolr_ = new ArrayList();
+                    this.result.boolr_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.boolr_);
@@ -2078,7 +2078,7 @@ public final class pb {
                     throw new NullPointerException();
                 } else {
                     if (this.result.stringr_.isEmpty()) {
-                        this.result.stringr_ = new ArrayList();
+                        this.result.stringr_ = new ArrayList<>();
                     }
 
                     this.result.stringr_.add(value);
@@ -2088,7 +2088,7 @@ public final class pb {
 
             public Builder addAllStringr(Iterable<? extends String> values) {
                 if (this.result.stringr_.isEmpty()) {
-                    this.result.stringr_ = new ArrayList();
+                    this.result.stringr_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.stringr_);
@@ -2119,7 +2119,7 @@ public final class pb {
 
             public Builder addFloatr(float value) {
                 if (this.result.floatr_.isEmpty()) {
-                    this.result.floatr_ = new ArrayList();
+                    this.result.floatr_ = new ArrayList<>();
                 }
 
                 this.result.floatr_.add(value);
@@ -2128,7 +2128,7 @@ public final class pb {
 
             public Builder addAllFloatr(Iterable<? extends Float> values) {
                 if (this.result.floatr_.isEmpty()) {
-                    this.result.floatr_ = new ArrayList();
+                    this.result.floatr_ = new ArrayList<>();
                 }
 
                 addAll(values, this.result.floatr_);
