@@ -1071,219 +1071,217 @@ public final class pb {
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
                 while(true) {
-                    while(true) {
-                        int tag = input.readTag();
-                        switch(tag) {
-                            case 0:
+                    int tag = input.readTag();
+                    switch(tag) {
+                        case 0:
+                            this.setUnknownFields(unknownFields.build());
+                            return this;
+                        case 9:
+                            this.setDoublev(input.readDouble());
+                            break;
+                        case 16:
+                            this.setInt32V(input.readInt32());
+                            break;
+                        case 24:
+                            this.setInt64V(input.readInt64());
+                            break;
+                        case 32:
+                            this.setUint32V(input.readUInt32());
+                            break;
+                        case 40:
+                            this.setUint64V(input.readUInt64());
+                            break;
+                        case 48:
+                            this.setSint32V(input.readSInt32());
+                            break;
+                        case 56:
+                            this.setSint64V(input.readSInt64());
+                            break;
+                        case 69:
+                            this.setFixed32V(input.readFixed32());
+                            break;
+                        case 73:
+                            this.setFixed64V(input.readFixed64());
+                            break;
+                        case 85:
+                            this.setSfixed32V(input.readSFixed32());
+                            break;
+                        case 89:
+                            this.setSfixed64V(input.readSFixed64());
+                            break;
+                        case 96:
+                            this.setBoolv(input.readBool());
+                            break;
+                        case 106:
+                            this.setStringv(input.readString());
+                            break;
+                        case 117:
+                            this.setFloatv(input.readFloat());
+                            break;
+                        case 169:
+                            this.addDoubler(input.readDouble());
+                            break;
+                        case 170:
+                            int limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addDoubler(input.readDouble());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 176:
+                            this.addInt32R(input.readInt32());
+                            break;
+                        case 178:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addInt32R(input.readInt32());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 184:
+                            this.addInt64R(input.readInt64());
+                            break;
+                        case 186:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addInt64R(input.readInt64());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 192:
+                            this.addUint32R(input.readUInt32());
+                            break;
+                        case 194:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addUint32R(input.readUInt32());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 200:
+                            this.addUint64R(input.readUInt64());
+                            break;
+                        case 202:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addUint64R(input.readUInt64());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 208:
+                            this.addSint32R(input.readSInt32());
+                            break;
+                        case 210:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addSint32R(input.readSInt32());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 216:
+                            this.addSint64R(input.readSInt64());
+                            break;
+                        case 218:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addSint64R(input.readSInt64());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 226:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addFixed32R(input.readFixed32());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 229:
+                            this.addFixed32R(input.readFixed32());
+                            break;
+                        case 233:
+                            this.addFixed64R(input.readFixed64());
+                            break;
+                        case 234:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addFixed64R(input.readFixed64());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 242:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addSfixed32R(input.readSFixed32());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 245:
+                            this.addSfixed32R(input.readSFixed32());
+                            break;
+                        case 249:
+                            this.addSfixed64R(input.readSFixed64());
+                            break;
+                        case 250:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addSfixed64R(input.readSFixed64());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 256:
+                            this.addBoolr(input.readBool());
+                            break;
+                        case 258:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addBoolr(input.readBool());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 266:
+                            this.addStringr(input.readString());
+                            break;
+                        case 274:
+                            limit = input.pushLimit(input.readRawVarint32());
+
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.addFloatr(input.readFloat());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        case 277:
+                            this.addFloatr(input.readFloat());
+                            break;
+                        default:
+                            if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 this.setUnknownFields(unknownFields.build());
                                 return this;
-                            case 9:
-                                this.setDoublev(input.readDouble());
-                                break;
-                            case 16:
-                                this.setInt32V(input.readInt32());
-                                break;
-                            case 24:
-                                this.setInt64V(input.readInt64());
-                                break;
-                            case 32:
-                                this.setUint32V(input.readUInt32());
-                                break;
-                            case 40:
-                                this.setUint64V(input.readUInt64());
-                                break;
-                            case 48:
-                                this.setSint32V(input.readSInt32());
-                                break;
-                            case 56:
-                                this.setSint64V(input.readSInt64());
-                                break;
-                            case 69:
-                                this.setFixed32V(input.readFixed32());
-                                break;
-                            case 73:
-                                this.setFixed64V(input.readFixed64());
-                                break;
-                            case 85:
-                                this.setSfixed32V(input.readSFixed32());
-                                break;
-                            case 89:
-                                this.setSfixed64V(input.readSFixed64());
-                                break;
-                            case 96:
-                                this.setBoolv(input.readBool());
-                                break;
-                            case 106:
-                                this.setStringv(input.readString());
-                                break;
-                            case 117:
-                                this.setFloatv(input.readFloat());
-                                break;
-                            case 169:
-                                this.addDoubler(input.readDouble());
-                                break;
-                            case 170:
-                                int limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addDoubler(input.readDouble());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 176:
-                                this.addInt32R(input.readInt32());
-                                break;
-                            case 178:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addInt32R(input.readInt32());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 184:
-                                this.addInt64R(input.readInt64());
-                                break;
-                            case 186:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addInt64R(input.readInt64());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 192:
-                                this.addUint32R(input.readUInt32());
-                                break;
-                            case 194:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addUint32R(input.readUInt32());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 200:
-                                this.addUint64R(input.readUInt64());
-                                break;
-                            case 202:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addUint64R(input.readUInt64());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 208:
-                                this.addSint32R(input.readSInt32());
-                                break;
-                            case 210:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addSint32R(input.readSInt32());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 216:
-                                this.addSint64R(input.readSInt64());
-                                break;
-                            case 218:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addSint64R(input.readSInt64());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 226:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addFixed32R(input.readFixed32());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 229:
-                                this.addFixed32R(input.readFixed32());
-                                break;
-                            case 233:
-                                this.addFixed64R(input.readFixed64());
-                                break;
-                            case 234:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addFixed64R(input.readFixed64());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 242:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addSfixed32R(input.readSFixed32());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 245:
-                                this.addSfixed32R(input.readSFixed32());
-                                break;
-                            case 249:
-                                this.addSfixed64R(input.readSFixed64());
-                                break;
-                            case 250:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addSfixed64R(input.readSFixed64());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 256:
-                                this.addBoolr(input.readBool());
-                                break;
-                            case 258:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addBoolr(input.readBool());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 266:
-                                this.addStringr(input.readString());
-                                break;
-                            case 274:
-                                limit = input.pushLimit(input.readRawVarint32());
-
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.addFloatr(input.readFloat());
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 277:
-                                this.addFloatr(input.readFloat());
-                                break;
-                            default:
-                                if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-                                    this.setUnknownFields(unknownFields.build());
-                                    return this;
-                                }
-                        }
+                            }
                     }
                 }
             }
